@@ -1,0 +1,5 @@
+package io.nn.neun
+
+import android.app.Activity
+
+open class BaseActivity : Activity()
